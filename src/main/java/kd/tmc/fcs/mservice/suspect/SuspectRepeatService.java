@@ -1,0 +1,4 @@
+package kd.tmc.fcs.mservice.suspect;
+
+public class SuspectRepeatService {
+}

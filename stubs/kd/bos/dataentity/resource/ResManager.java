@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the platform's ResManager: it holds no translations and returns the description.
+ */
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+	public static String loadKDString(String description, String resourceId, String systemType, Object... args) {
+		return description;
+	}
+}
