@@ -41,7 +41,7 @@ public class ServiceFactory {
 		if (className == null) {
 			// The message template's %s is filled with the requested name, e.g. "null" when the
 			// key was null.
-			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "tmc-fcs-servicehelper", new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "tmc-fcs-servicehelper"), serviceName));
 		}
 		// The class is passed by its name string, so it is only looked up when a caller asks for
 		// it.
